@@ -1,0 +1,4 @@
+package net.mcreator.iceadditions.item;
+
+public class NightVisionPopsicleItem extends PopsicleItem {
+}

@@ -1,0 +1,6 @@
+// Host stand-in.
+package net.minecraft.world.level.material;
+
+public class MapColor {
+	public static final MapColor ICE = new MapColor();
+}
